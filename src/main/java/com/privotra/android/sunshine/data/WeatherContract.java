@@ -15,13 +15,13 @@ public class WeatherContract {
 
     public static final Uri BASE_CONTENT_URI = Uri.parse("content://" + CONTENT_AUTHORITY);
 
-    public static final String PATH1 = "path1";
-    public static final String PATH2 = "path2";
+    public static final String PATH_WEATHER = "path1";
+    public static final String PATH_WEATHER_NOW = "path2";
 
     public static final class WeatherEntry implements BaseColumns {
 
         public static final Uri CONTENT_URI = BASE_CONTENT_URI.buildUpon()
-                .appendPath(PATH1).build();
+                .appendPath(PATH_WEATHER).build();
 
         public static final String TABLE_NAME = "weather";
 
@@ -62,7 +62,7 @@ public class WeatherContract {
     public static final class WeatherEntryNow implements BaseColumns {
 
         public static final Uri CONTENT_URI = BASE_CONTENT_URI.buildUpon()
-                .appendPath(PATH2).build();
+                .appendPath(PATH_WEATHER_NOW).build();
         
         public static final String TABLE_NAME = "weather_now";
 
